@@ -1,0 +1,30 @@
+package ixravio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PrivilegeType", namespace = "urn:ixravio:xmlns:security-provisioning", propOrder = { "name", "value" })
+public class PrivilegeType {
+
+	protected String name;
+	protected String value;
+
+	public String getName() {
+		return this.name;
+	}
+
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	public String getValue() {
+		return this.value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+}
