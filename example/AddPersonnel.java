@@ -2,7 +2,6 @@ import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 
 import ixravio.AccountType;
@@ -46,11 +45,8 @@ public class AddPersonnel {
 		System.out.println(xml);
 
 		AddRequestType read = (AddRequestType) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
-		Object data = read.getData().getAny().get(0);
-		if (data instanceof JAXBElement) {
-			data = ((JAXBElement<?>) data).getValue();
-		}
-		System.out.println("username: " + ((PersonnelType) data).getAccount().getUsername());
+		PersonnelType data = (PersonnelType) read.getData().getAny().get(0);
+		System.out.println("username: " + data.getAccount().getUsername());
 	}
 
 }

@@ -74,8 +74,9 @@ class JobsTest {
 		return data;
 	}
 
-	static Object value(Object content) {
-		return content instanceof JAXBElement ? ((JAXBElement<?>) content).getValue() : content;
+	// A query clause comes back from open content wrapped in its declared element.
+	static Object value(Object clause) {
+		return ((JAXBElement<?>) clause).getValue();
 	}
 
 	@Test
@@ -133,7 +134,7 @@ class JobsTest {
 		assertEquals("t1", back.getTargetID());
 		assertEquals(ReturnDataType.IDENTIFIER, back.getReturnData());
 		assertEquals("urn:cap", back.getCapabilityData().get(0).getCapabilityURI());
-		PersonnelType person = assertInstanceOf(PersonnelType.class, value(back.getData().getAny().get(0)));
+		PersonnelType person = assertInstanceOf(PersonnelType.class, back.getData().getAny().get(0));
 		assertEquals("Lovelace", person.getPersonName().getLastName());
 		assertEquals(1815, person.getBirthdate().getYear());
 		assertEquals("F", person.getGender());
@@ -153,7 +154,7 @@ class JobsTest {
 		AddResponseType answer = read(xml, AddResponseType.class);
 		assertEquals(StatusCodeType.SUCCESS, answer.getStatus());
 		assertEquals("p1", answer.getPso().getPsoID().getID());
-		assertInstanceOf(PersonnelType.class, value(answer.getPso().getData().getAny().get(0)));
+		assertInstanceOf(PersonnelType.class, answer.getPso().getData().getAny().get(0));
 	}
 
 	@Test
@@ -179,7 +180,7 @@ class JobsTest {
 		assertEquals(ModificationModeType.REPLACE, back.getModificationMode());
 		assertEquals("/personnel/gender", back.getComponent().getPath());
 		assertEquals(SP, back.getComponent().getNamespaceURI());
-		assertEquals("M", ((PersonnelType) value(back.getData().getAny().get(0))).getGender());
+		assertEquals("M", ((PersonnelType) back.getData().getAny().get(0)).getGender());
 		assertEquals(1, back.getCapabilityData().size());
 		assertTrue(back.isDisassociateAccount());
 
@@ -228,7 +229,7 @@ class JobsTest {
 		response.getPso().setPsoID(pso("p1"));
 		response.getPso().setData(data(personnel));
 		PSOType found = roundTrip(response).getPso();
-		assertEquals("nurse", ((PersonnelType) value(found.getData().getAny().get(0))).getPosition());
+		assertEquals("nurse", ((PersonnelType) found.getData().getAny().get(0)).getPosition());
 	}
 
 	@Test
@@ -394,7 +395,7 @@ class JobsTest {
 		String xml = write(SPML, "capabilityData", capability);
 		assertTrue(xml.contains("reference typeOfReference=\"owner\""), xml);
 		ReferenceType back = assertInstanceOf(ReferenceType.class,
-				value(read(xml, CapabilityDataType.class).getAny().get(0)));
+				read(xml, CapabilityDataType.class).getAny().get(0));
 		assertEquals("org1", back.getToPsoID().getID());
 		assertEquals("owner", back.getTypeOfReference());
 
@@ -415,7 +416,7 @@ class JobsTest {
 		clause.setReferenceData(data(owner));
 		HasReferenceType query = roundTrip(clause);
 		assertEquals("owner", query.getTypeOfReference());
-		assertInstanceOf(ReferenceType.class, value(query.getReferenceData().getAny().get(0)));
+		assertInstanceOf(ReferenceType.class, query.getReferenceData().getAny().get(0));
 	}
 
 	@Test
@@ -434,8 +435,8 @@ class JobsTest {
 		RelationshipType back = read(xml, RelationshipType.class);
 		assertEquals("org1", back.getToPsoID().getID());
 		assertEquals("worksFor", back.getTypeOfRelationship());
-		assertEquals("high", ((OrganizationRelationshipType) value(back.getData().getAny().get(0))).getConfidentialityLevel());
-		assertEquals("low", ((OrganizationGroupRelationshipType) value(back.getData().getAny().get(1))).getConfidentialityLevel());
+		assertEquals("high", ((OrganizationRelationshipType) back.getData().getAny().get(0)).getConfidentialityLevel());
+		assertEquals("low", ((OrganizationGroupRelationshipType) back.getData().getAny().get(1)).getConfidentialityLevel());
 
 		RelationshipDefinitionType definition = new RelationshipDefinitionType();
 		definition.setTypeOfRelationship("worksFor");
